@@ -2,7 +2,6 @@ package in.pellanix.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,7 @@ public class MainActivityTest {
   public void launchesOnTheSplashThemeAndRunsOnAppTheme() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     int manifestTheme = activity.getPackageManager()
-        .getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).theme;
+        .getActivityInfo(activity.getComponentName(), 0).theme;
     assertEquals(R.style.Theme_App_SplashScreen, manifestTheme);
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("Pellanix", activity.getTitle().toString());
